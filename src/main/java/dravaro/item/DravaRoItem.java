@@ -5,14 +5,10 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 
-/**
- * Gold armor in the slot each piece names.
- */
 public abstract class DravaRoItem extends ArmorItem {
     public DravaRoItem(EquipmentSlot slot, Item.Properties properties) {
         super(ArmorMaterials.GOLD, slot, properties);
     }
-
     public static class Helmet extends DravaRoItem {
         public Helmet() {
             super(EquipmentSlot.HEAD, new Item.Properties());

@@ -5,24 +5,29 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	private final ResourceLocation registry;
 	private final String modid;
 	private final List<RegistryObject<? extends T>> entries = new ArrayList<>();
-
 	private DeferredRegister(ResourceLocation registry, String modid) {
 		this.registry = registry;
 		this.modid = modid;
 	}
-
 	public static <B> DeferredRegister<B> create(ResourceLocation registry, String modid) {
 		return new DeferredRegister<>(registry, modid);
 	}
-
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
 		entries.add(entry);
 		return entry;
+	}
+	public void register(IEventBus bus) {
+		bus.addListener(event -> {
+			if (registry.equals(event)) {
+				entries.forEach(RegistryObject::fill);
+			}
+		});
 	}
 }

@@ -1,4 +1,4 @@
-// Stands in for Forge's RegistryObject: holds the object once its registry is filled.
+// Stands in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -8,20 +8,16 @@ public class RegistryObject<T> {
 	private final ResourceLocation id;
 	private final Supplier<? extends T> supplier;
 	private T value;
-
 	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) {
 		this.id = id;
 		this.supplier = supplier;
 	}
-
 	void fill() {
 		value = supplier.get();
 	}
-
 	public T get() {
 		return value;
 	}
-
 	public ResourceLocation getId() {
 		return id;
 	}

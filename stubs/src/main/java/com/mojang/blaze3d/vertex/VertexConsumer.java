@@ -1,4 +1,4 @@
-// Stands in for the game's VertexConsumer: receives each corner drawn and its colour.
+// Stands in for the game's VertexConsumer.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

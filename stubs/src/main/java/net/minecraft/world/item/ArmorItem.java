@@ -5,12 +5,10 @@ import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
 	private final EquipmentSlot slot;
-
 	public ArmorItem(ArmorMaterials material, EquipmentSlot slot, Properties properties) {
 		super(properties);
 		this.slot = slot;
 	}
-
 	public EquipmentSlot m_40402_() {
 		return slot;
 	}

@@ -1,4 +1,4 @@
-// Stands in for the game's ModelPart: draws the corners of its boxes in blocks, moved by its pose.
+// Stands in for the game's ModelPart.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -9,7 +9,6 @@ public record ModelPart(PartDefinition definition) {
 	public ModelPart m_171324_(String name) {
 		return new ModelPart(definition.children().get(name));
 	}
-
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		PartPose pose = definition.pose();
 		for (float[] cube : definition.cubes()) {

@@ -1,4 +1,4 @@
-// Stands in for the game's CubeListBuilder: records each box as x, y, z, width, height, depth.
+// Stands in for the game's CubeListBuilder.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;
@@ -6,15 +6,12 @@ import java.util.List;
 
 public class CubeListBuilder {
 	final List<float[]> cubes = new ArrayList<>();
-
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
-
 	public CubeListBuilder m_171514_(int u, int v) {
 		return this;
 	}
-
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
 		cubes.add(new float[] {x, y, z, width, height, depth});
 		return this;

@@ -7,7 +7,6 @@ public record LayerDefinition(MeshDefinition mesh, int width, int height) {
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int width, int height) {
 		return new LayerDefinition(mesh, width, height);
 	}
-
 	public ModelPart bakeRoot() {
 		return new ModelPart(mesh.m_171576_());
 	}

@@ -7,7 +7,6 @@ import net.minecraft.client.model.geom.PartPose;
 
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition(List.of(), PartPose.m_171419_(0.0F, 0.0F, 0.0F), new LinkedHashMap<>());
-
 	public PartDefinition m_171576_() {
 		return root;
 	}
