@@ -22,10 +22,10 @@ public class DravaRoModTest {
 		DravaRoModModels.registerLayerDefinitions(event);
 		return event.layers.get(Modelendercrown_Converted.LAYER_LOCATION).get().bakeRoot();
 	}
-	private static Object[] draw(Modelendercrown_Converted<?> model) {
+	private static float[][] draw(Modelendercrown_Converted<?> model) {
 		List<float[]> corners = new ArrayList<>();
 		model.m_7695_(null, (x, y, z, r, g, b, a) -> corners.add(new float[] {x, y, z, r, g, b, a}), 0, 0, 0.1F, 0.2F, 0.3F, 0.4F);
-		return corners.toArray();
+		return corners.toArray(new float[0][]);
 	}
 	@Test
 	public void registersTheCrownLayerWithItsGroup() {
@@ -34,13 +34,13 @@ public class DravaRoModTest {
 	@Test
 	public void drawsEveryBoxOfTheGroupPosedDownInTheGivenColour() {
 		Modelendercrown_Converted<?> model = new Modelendercrown_Converted<>(bakedRoot());
-		Object[] corners = draw(model);
+		float[][] corners = draw(model);
 		assertEquals(36 * 8, corners.length);
 		float[] min = {1, 1, 1, 1, 1, 1, 1}, max = new float[7];
-		for (Object corner : corners) {
+		for (float[] corner : corners) {
 			for (int i = 0; i < 7; i++) {
-				min[i] = Math.min(min[i], ((float[]) corner)[i]);
-				max[i] = Math.max(max[i], ((float[]) corner)[i]);
+				min[i] = Math.min(min[i], corner[i]);
+				max[i] = Math.max(max[i], corner[i]);
 			}
 		}
 		assertArrayEquals(new float[] {-0.5F, 14 / 16F, -0.5F, 0.1F, 0.2F, 0.3F, 0.4F}, min, 0);
