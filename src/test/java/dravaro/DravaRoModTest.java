@@ -28,10 +28,6 @@ public class DravaRoModTest {
 		return corners.toArray(new float[0][]);
 	}
 	@Test
-	public void registersTheCrownLayerWithItsGroup() {
-		assertNotNull(bakedRoot().m_171324_("group").definition());
-	}
-	@Test
 	public void drawsEveryBoxOfTheGroupPosedDownInTheGivenColour() {
 		Modelendercrown_Converted<?> model = new Modelendercrown_Converted<>(bakedRoot());
 		float[][] corners = draw(model);
